@@ -1,0 +1,10 @@
+package com.gameanalytics.sdk;
+
+/**
+ * Stand-in for the GameAnalytics SDK's progression status.
+ */
+public enum GAProgressionStatus {
+    Start,
+    Complete,
+    Fail
+}
