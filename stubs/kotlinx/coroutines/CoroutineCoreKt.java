@@ -2,6 +2,7 @@ package kotlinx.coroutines;
 
 import context.Completion;
 import context.ExecutionContext;
+import core.NoResult;
 import functions.TwoArgFunction;
 
 import kotlin.coroutines.Continuation;
@@ -31,7 +32,7 @@ public final class CoroutineCoreKt {
     }
 
     @SuppressWarnings("unchecked")
-    public static CoroutineScope2 launch(LaunchScope scope, ExecutionContext context, StartMode start, TwoArgFunction<? super LaunchScope, ? super Completion<? super core.NoResult>, ? extends Object> block) {
+    public static CoroutineScope2 launch(LaunchScope scope, ExecutionContext context, StartMode start, TwoArgFunction<? super LaunchScope, ? super Completion<? super NoResult>, ? extends Object> block) {
         return new CoroutineScope2(BuildersKt.launch(scope.scope, context.getCoroutineContext(), start.toCoroutineStart(), block(block)));
     }
 
