@@ -3,6 +3,8 @@ package org.cocos2dx.cpp;
 import android.content.Context;
 import android.os.Bundle;
 
+import java.util.Arrays;
+
 import com.gameanalytics.sdk.GAProgressionStatus;
 import com.gameanalytics.sdk.GameAnalytics;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -122,8 +124,9 @@ public class GoogleAnalyticsAdapter {
             else if(value2.toLowerCase().contains("NOREWARDEDAD".toLowerCase())) {
                 adifprefix = "";
             }
-            // value3 holds "value;currency;source;format"
-            String[] adArr = value3.split(";");
+            // value3 holds "value;currency;source;format". Empty fields are kept, and missing ones
+            // are null, so the impression is still reported.
+            String[] adArr = Arrays.copyOf(value3.split(";", -1), 4);
             double adValue = 0.0;
             try {
                 // An unparseable amount is reported as 0.0 instead of aborting, so the impression

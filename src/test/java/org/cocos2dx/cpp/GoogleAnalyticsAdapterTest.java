@@ -63,6 +63,19 @@ public class GoogleAnalyticsAdapterTest {
     }
 
     @Test
+    public void revenuePaidWithAnEmptyOrMissingFieldStillReportsTheImpression() {
+        GoogleAnalyticsAdapter.logEvent("gamescene", "INTERSTITIAL_REVENUE_PAID", "0.01;USD;ADMOST;", 1, 0, 3, 2);
+        GoogleAnalyticsAdapter.logEvent("gamescene", "INTERSTITIAL_REVENUE_PAID", "0.01;USD", 1, 0, 3, 2);
+
+        assertEquals(Arrays.asList("ad_impression ad_format= ad_platform=Admost ad_source=ADMOST currency=USD"
+                        + " event_name=AA_REVENUE_PAID_0001 event_source=gamescene event_type_long=INTERSTITIAL_REVENUE_PAID"
+                        + " event_type_short=INTERSTITIAL player_level=3 value=0.01",
+                "ad_impression ad_format=null ad_platform=Admost ad_source=null currency=USD"
+                        + " event_name=AA_REVENUE_PAID_0001 event_source=gamescene event_type_long=INTERSTITIAL_REVENUE_PAID"
+                        + " event_type_short=INTERSTITIAL player_level=3 value=0.01"), Launcher.lines("FirebaseAnalytics"));
+    }
+
+    @Test
     public void watchAdEventsAreNamedByTheirOutcome() {
         GoogleAnalyticsAdapter.logEvent("gamescene", "WATCHAD_REPLAYHAND_COMPLETED_CANCELED", "", 1, 0, 3, 2);
         GoogleAnalyticsAdapter.logEvent("gamescene", "WATCHAD_REPLAYHAND_CANCELLED", "", 1, 0, 3, 2);
