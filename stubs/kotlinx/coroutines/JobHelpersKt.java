@@ -2,42 +2,22 @@ package kotlinx.coroutines;
 
 import java.util.concurrent.CancellationException;
 
-import context.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
- * Stands for kotlinx.coroutines' JobKt: the job of a scope, cancelling a context or a job, and
- * Job + Job, handed on to kotlinx. In cancel$default bit 0 of mask puts in a null cause.
+ * Stands for the $default forms of kotlinx's JobKt, which Kotlin compiles as synthetic methods that
+ * Java cannot call, and hands them on to kotlinx. kotlinx's getJob has no default argument, so its
+ * mask changes nothing; in cancel$default bit 0 of mask puts in a null cause.
  */
 public final class JobHelpersKt {
     private JobHelpersKt() {
     }
 
-    public static ScopeJob getJob(CoroutineScope2 scope) {
-        return new ScopeJob(JobKt.getJob(scope.getJob()));
+    public static Job getJob$default(Job scope, int mask, Object unused) {
+        return JobKt.getJob(scope);
     }
 
-    public static ScopeJob getJob$default(CoroutineScope2 scope, int mask, Object unused) {
-        return getJob(scope);
-    }
-
-    public static void cancel(ExecutionContext context, CancellationException cause) {
-        JobKt.cancel(context.getCoroutineContext(), cause);
-    }
-
-    public static void cancel$default(ExecutionContext context, CancellationException cause, int mask, Object unused) {
-        cancel(context, (mask & 1) != 0 ? null : cause);
-    }
-
-    /** Kotlin's Job + Job: the right-hand job replaces the left. */
-    public static CompletionHandle plus(CoroutineScope2 scope, CompletionHandle other) {
-        return new CompletionHandle(scope.getJob().plus(other.getJob()));
-    }
-
-    public static void cancelJob(CoroutineScope2 scope) {
-        scope.getJob().cancel((CancellationException) null);
-    }
-
-    public static void cancelContext(ExecutionContext context) {
-        cancel(context, null);
+    public static void cancel$default(CoroutineContext context, CancellationException cause, int mask, Object unused) {
+        JobKt.cancel(context, (mask & 1) != 0 ? null : cause);
     }
 }

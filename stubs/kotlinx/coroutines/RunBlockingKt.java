@@ -1,23 +1,20 @@
 package kotlinx.coroutines;
 
-import context.Completion;
-import context.ExecutionContext;
-import functions.TwoArgFunction;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Stands for kotlinx.coroutines' runBlocking, handed on to kotlinx. In the $default form bit 0 of
- * mask puts in the empty context.
+ * Stands for kotlinx's BuildersKt.runBlocking$default, which Kotlin compiles as a synthetic method
+ * that Java cannot call. Bit 0 of mask puts in the empty context, then the call is handed on to
+ * kotlinx.
  */
 public final class RunBlockingKt {
     private RunBlockingKt() {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T runBlocking(ExecutionContext context, TwoArgFunction<? super LaunchScope, ? super Completion<? super T>, ? extends Object> block) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(context.getCoroutineContext(), CoroutineCoreKt.block(block));
-    }
-
-    public static Object runBlocking$default(ExecutionContext context, TwoArgFunction block, int mask, Object unused) throws InterruptedException {
-        return runBlocking((mask & 1) != 0 ? ExecutionContext.EMPTY : context, block);
+    public static Object runBlocking$default(CoroutineContext context, Function2 block, int mask, Object unused) throws InterruptedException {
+        return BuildersKt.runBlocking((mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, block);
     }
 }

@@ -1,13 +1,14 @@
 package example;
 
-import context.ExecutionContext;
-import core.NoResult;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineBuilders;
-import kotlinx.coroutines.CoroutineScope2;
-import kotlinx.coroutines.DeferredResult;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobUtilsKt;
-import kotlinx.coroutines.StartMode;
 
 /**
  * Runs the coroutine facade once (mvn -B -q compile exec:java -Dexec.mainClass=example.CoroutineExample):
@@ -15,15 +16,15 @@ import kotlinx.coroutines.StartMode;
  */
 public final class CoroutineExample {
     public static void main(String[] args) throws InterruptedException {
-        ExecutionContext background = new ExecutionContext(Dispatchers.getDefault());
-        Integer answer = CoroutineBuilders.<Integer>runBlocking(ExecutionContext.EMPTY, (scope, completion) -> {
-            DeferredResult<Integer> sum = CoroutineBuilders.<Integer>async(scope, background, StartMode.DEFAULT, (s, c) -> {
+        CoroutineContext background = Dispatchers.getDefault();
+        Integer answer = CoroutineBuilders.<Integer>runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> {
+            Deferred<Integer> sum = CoroutineBuilders.<Integer>async(scope, background, CoroutineStart.DEFAULT, (s, c) -> {
                 System.out.println("async block runs on " + Thread.currentThread().getName());
                 return 20 + 22;
             });
-            CoroutineScope2 waiting = CoroutineBuilders.launch(scope, background, StartMode.LAZY, (s, c) -> NoResult.INSTANCE);
+            Job waiting = CoroutineBuilders.launch(scope, background, CoroutineStart.LAZY, (s, c) -> Unit.INSTANCE);
             JobUtilsKt.cancelJob(waiting);
-            System.out.println("launched job cancelled: " + waiting.getJob().isCancelled());
+            System.out.println("launched job cancelled: " + waiting.isCancelled());
             return sum.await(completion);
         });
         System.out.println("runBlocking returned the async value: " + answer);

@@ -10,28 +10,26 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import context.Completion;
-import context.ExecutionContext;
-import core.NoResult;
-import functions.TwoArgFunction;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
 public class CoroutineBuildersTest {
-    private static final ExecutionContext BACKGROUND = new ExecutionContext(Dispatchers.getDefault());
+    private static final CoroutineContext BACKGROUND = Dispatchers.getDefault();
 
     @Test
     public void runBlockingWaitsForItsAsyncAndLaunch() throws Exception {
         CompletableFuture<String> launched = new CompletableFuture<>();
 
-        Integer value = CoroutineBuilders.<Integer>runBlocking(ExecutionContext.EMPTY, (scope, completion) -> {
-            DeferredResult<Integer> sum = CoroutineBuilders.<Integer>async(scope, BACKGROUND, StartMode.DEFAULT, (s, c) -> 20 + 22);
-            CoroutineBuilders.launch(scope, BACKGROUND, StartMode.DEFAULT, (s, c) -> {
+        Integer value = CoroutineBuilders.<Integer>runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> {
+            Deferred<Integer> sum = CoroutineBuilders.<Integer>async(scope, BACKGROUND, CoroutineStart.DEFAULT, (s, c) -> 20 + 22);
+            CoroutineBuilders.launch(scope, BACKGROUND, CoroutineStart.DEFAULT, (s, c) -> {
                 launched.complete(Thread.currentThread().getName());
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             });
             return sum.await(completion);
         });
@@ -42,13 +40,13 @@ public class CoroutineBuildersTest {
 
     @Test
     public void setMaskBitsPutInTheDefaults() throws Exception {
-        ExecutionContext named = new ExecutionContext(new CoroutineName("given"));
-        TwoArgFunction<LaunchScope, Completion<Object>, Object> name = (s, c) -> c.getContext().getCoroutineContext().get(CoroutineName.Key);
+        CoroutineContext named = new CoroutineName("given");
+        Function2<CoroutineScope, Continuation<Object>, Object> name = (s, c) -> c.getContext().get(CoroutineName.Key);
 
-        Object[] seen = (Object[]) CoroutineBuilders.runBlocking$default(null, (TwoArgFunction<LaunchScope, Completion<Object>, Object>) (scope, completion) -> {
-            CoroutineScope2 lazy = CoroutineBuilders.launch$default(scope, null, StartMode.LAZY, name, 1, null);
-            CoroutineScope2 started = CoroutineBuilders.launch$default(scope, named, StartMode.LAZY, name, 2, null);
-            Object[] states = {lazy.getJob().isActive(), started.getJob().isActive(),
+        Object[] seen = (Object[]) CoroutineBuilders.runBlocking$default(null, (Function2<CoroutineScope, Continuation<Object>, Object>) (scope, completion) -> {
+            Job lazy = CoroutineBuilders.launch$default(scope, null, CoroutineStart.LAZY, name, 1, null);
+            Job started = CoroutineBuilders.launch$default(scope, named, CoroutineStart.LAZY, name, 2, null);
+            Object[] states = {lazy.isActive(), started.isActive(),
                     CoroutineBuilders.async$default(scope, named, null, name, 2, null),
                     CoroutineBuilders.async$default(scope, named, null, name, 3, null)};
             JobUtilsKt.cancelJob(lazy);
@@ -57,13 +55,13 @@ public class CoroutineBuildersTest {
 
         assertFalse((Boolean) seen[0]);
         assertTrue((Boolean) seen[1]);
-        assertEquals(new CoroutineName("given"), CoroutineBuilders.runBlocking(ExecutionContext.EMPTY, (s, c) -> ((DeferredResult) seen[2]).await(c)));
-        assertNull(CoroutineBuilders.runBlocking(ExecutionContext.EMPTY, (s, c) -> ((DeferredResult) seen[3]).await(c)));
+        assertEquals(new CoroutineName("given"), CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> ((Deferred) seen[2]).await(c)));
+        assertNull(CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> ((Deferred) seen[3]).await(c)));
     }
 
     @Test
     public void runBlockingWaitsForABlockResumedFromAnotherThread() throws Exception {
-        String value = CoroutineBuilders.<String>runBlocking(ExecutionContext.EMPTY, (scope, completion) -> {
+        String value = CoroutineBuilders.<String>runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> {
             new Thread(() -> completion.resumeWith("resumed")).start();
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         });
@@ -74,7 +72,7 @@ public class CoroutineBuildersTest {
     @Test
     public void withContextGivesTheValueOrTheMarkerAndThenTheValue() throws Exception {
         CompletableFuture<Object> resumed = new CompletableFuture<>();
-        Completion<Object> caller = new Completion<>(new Continuation<Object>() {
+        Continuation<Object> caller = new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
@@ -84,10 +82,10 @@ public class CoroutineBuildersTest {
             public void resumeWith(Object result) {
                 resumed.complete(result);
             }
-        });
+        };
         CountDownLatch release = new CountDownLatch(1);
 
-        assertEquals("at once", CoroutineBuilders.withContext(ExecutionContext.EMPTY, (s, c) -> "at once", caller));
+        assertEquals("at once", CoroutineBuilders.withContext(EmptyCoroutineContext.INSTANCE, (s, c) -> "at once", caller));
         Object result = CoroutineBuilders.withContext(BACKGROUND, (s, c) -> {
             try {
                 release.await();

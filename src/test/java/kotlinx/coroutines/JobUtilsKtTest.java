@@ -8,57 +8,56 @@ import static org.junit.Assert.assertTrue;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.CompletableFuture;
 
-import context.ExecutionContext;
-import core.NoResult;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 
 public class JobUtilsKtTest {
-    private static final LaunchScope SCOPE = new LaunchScope(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()));
+    private static final CoroutineScope SCOPE = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
 
-    private static CoroutineScope2 lazyJob() {
-        return CoroutineBuilders.launch(SCOPE, ExecutionContext.EMPTY, StartMode.LAZY, (s, c) -> NoResult.INSTANCE);
+    private static Job lazyJob() {
+        return CoroutineBuilders.launch(SCOPE, EmptyCoroutineContext.INSTANCE, CoroutineStart.LAZY, (s, c) -> Unit.INSTANCE);
     }
 
     @Test
     public void helpersReachTheLaunchedJobs() throws Exception {
-        CoroutineScope2 first = lazyJob();
-        CoroutineScope2 second = lazyJob();
+        Job first = lazyJob();
+        Job second = lazyJob();
 
-        assertSame(first.getJob(), JobUtilsKt.getJob(first).getJob());
-        assertSame(first.getJob(), JobUtilsKt.getJob$default(first, 0, null).getJob());
-        assertSame(second.getJob(), JobUtilsKt.plus(first, second).getJob());
+        assertSame(first, JobUtilsKt.getJob(first));
+        assertSame(first, JobUtilsKt.getJob$default(first, 0, null));
+        assertSame(second, JobUtilsKt.plus(first, second).get(Job.Key));
         JobUtilsKt.cancelJob(first);
-        JobUtilsKt.cancelContext(new ExecutionContext(second.getJob()));
-        CoroutineBuilders.<Unit>runBlocking(ExecutionContext.EMPTY, (s, c) -> first.getJob().join(c.getContinuation()));
+        JobUtilsKt.cancelContext(second);
+        CoroutineBuilders.<Unit>runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> first.join(c));
 
-        assertTrue(first.getJob().isCancelled());
-        assertTrue(first.getJob().isCompleted());
-        assertTrue(second.getJob().isCancelled());
+        assertTrue(first.isCancelled());
+        assertTrue(first.isCompleted());
+        assertTrue(second.isCancelled());
     }
 
     @Test
     public void cancelHandsTheCauseOnUnlessMaskDropsIt() {
         CancellationException cause = new CancellationException("game closed");
-        CoroutineScope2 given = lazyJob();
-        CoroutineScope2 dropped = lazyJob();
+        Job given = lazyJob();
+        Job dropped = lazyJob();
 
-        JobUtilsKt.cancel(new ExecutionContext(given.getJob()), cause);
-        JobUtilsKt.cancel$default(new ExecutionContext(dropped.getJob()), cause, 1, null);
+        JobUtilsKt.cancel(given, cause);
+        JobUtilsKt.cancel$default(dropped, cause, 1, null);
 
-        assertSame(cause, given.getJob().getCancellationException());
-        assertTrue(dropped.getJob().isCancelled());
-        assertNotSame(cause, dropped.getJob().getCancellationException());
+        assertSame(cause, given.getCancellationException());
+        assertTrue(dropped.isCancelled());
+        assertNotSame(cause, dropped.getCancellationException());
     }
 
     @Test
     public void cancelFutureCancelsTheFutureWhenTheCallIsCancelled() {
         CompletableFuture<String> future = new CompletableFuture<>();
-        CoroutineScope2 job = CoroutineBuilders.launch(SCOPE, ExecutionContext.EMPTY, StartMode.UNDISPATCHED, (s, c) ->
+        Job job = CoroutineBuilders.launch(SCOPE, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (s, c) ->
                 CancellableContinuationKt.suspendCancellableCoroutine(call -> {
-                    JobUtilsKt.cancelFuture(new CancellableCall<>(call), future);
+                    JobUtilsKt.cancelFuture(call, future);
                     return Unit.INSTANCE;
-                }, c.getContinuation()));
+                }, c));
         assertFalse(future.isCancelled());
 
         JobUtilsKt.cancelJob(job);
