@@ -64,24 +64,24 @@ public class AdMostAdsManager {
      */
     AdMostAdsManager(Activity activity) {
         appActivity = activity;
-        AdMostConfiguration.Builder build = new AdMostConfiguration.Builder(appActivity, ADMOST_ID);
-        build.setSubjectToGDPR(true);
+        AdMostConfiguration.Builder builder = new AdMostConfiguration.Builder(appActivity, ADMOST_ID);
+        builder.setSubjectToGDPR(true);
         // Consent is granted only for a stored value of exactly 1. A missing key reads as -1 and
         // counts as no consent.
         if (Cocos2dxHelper.getIntegerForKey("PRIVACY_POLICY_ACCEPTED", -1) == 1) {
-            build.setUserConsent(true);
+            builder.setUserConsent(true);
         } else {
-            build.setUserConsent(false);
+            builder.setUserConsent(false);
         }
 
         // The SDK is initialised with the consent settings before either ad unit is created or
         // asked to load.
-        AdMost.getInstance().init(build.build());
+        AdMost.getInstance().init(builder.build());
 
         INTERSTITIAL = new AdMostInterstitial(appActivity, INTERSTITIAL_ZONE_ID, new AdMostFullScreenCallBack() {
             @Override
-            public void onClicked(String str) {
-                AdMostAdsManager.interstitialOnClick(str);
+            public void onClicked(String network) {
+                AdMostAdsManager.interstitialOnClick(network);
             }
 
             @Override
@@ -94,31 +94,31 @@ public class AdMostAdsManager {
             }
 
             @Override
-            public void onComplete(String str) {
-                AdMostAdsManager.interstitialOnComplete(str);
+            public void onComplete(String network) {
+                AdMostAdsManager.interstitialOnComplete(network);
             }
 
             @Override
-            public void onDismiss(String str) {
+            public void onDismiss(String network) {
                 // Starts loading the next ad before native code hears of the dismissal, so a fresh
                 // load is already requested when the game reacts.
                 AdMostAdsManager.INTERSTITIAL.refreshAd(false);
-                AdMostAdsManager.interstitialOnDismiss(str);
+                AdMostAdsManager.interstitialOnDismiss(network);
             }
 
             @Override
-            public void onShown(String str) {
-                AdMostAdsManager.interstitialOnShow(str);
+            public void onShown(String network) {
+                AdMostAdsManager.interstitialOnShow(network);
             }
 
             @Override
-            public void onFail(int i) {
-                AdMostAdsManager.interstitialOnFail(i);
+            public void onFail(int errorCode) {
+                AdMostAdsManager.interstitialOnFail(errorCode);
             }
 
             @Override
-            public void onReady(String str, int i) {
-                AdMostAdsManager.interstitialOnReady(str);
+            public void onReady(String network, int i) {
+                AdMostAdsManager.interstitialOnReady(network);
             }
         });
         VIDEO = new AdMostInterstitial(appActivity, REWARDED_ZONE_ID, new AdMostFullScreenCallBack() {
@@ -132,36 +132,36 @@ public class AdMostAdsManager {
             }
 
             @Override
-            public void onClicked(String str) {
+            public void onClicked(String network) {
             }
 
             @Override
-            public void onComplete(final String str) {
+            public void onComplete(final String network) {
                 // The reward is always 1, and it is reported before the completion callback on
                 // every completion.
                 AdMostAdsManager.rewardedOnReward(1);
-                AdMostAdsManager.rewardedOnComplete(str);
+                AdMostAdsManager.rewardedOnComplete(network);
             }
 
             @Override
-            public void onDismiss(String str) {
+            public void onDismiss(String network) {
                 AdMostAdsManager.VIDEO.refreshAd(false);
-                AdMostAdsManager.rewardedOnDismiss(str);
+                AdMostAdsManager.rewardedOnDismiss(network);
             }
 
             @Override
-            public void onShown(final String str) {
-                AdMostAdsManager.rewardedOnShow(str);
+            public void onShown(final String network) {
+                AdMostAdsManager.rewardedOnShow(network);
             }
 
             @Override
-            public void onFail(int i) {
-                AdMostAdsManager.rewardedOnFail(i);
+            public void onFail(int errorCode) {
+                AdMostAdsManager.rewardedOnFail(errorCode);
             }
 
             @Override
-            public void onReady(String str, int i) {
-                AdMostAdsManager.rewardedOnReady(str);
+            public void onReady(String network, int i) {
+                AdMostAdsManager.rewardedOnReady(network);
             }
         });
         // Both units begin loading as soon as the manager is built.
